@@ -1,0 +1,10 @@
+package net.mcreator.arockey.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class RocaPequenaItem extends Item {
+    public RocaPequenaItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.18.2.
+package net.minecraft.world.item;
+
+public class FlintAndSteelItem extends Item {
+	public FlintAndSteelItem(Properties properties) {
+		super(properties);
+	}
+}
