@@ -7,7 +7,6 @@ import net.mcreator.arockey.init.ArockeyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -36,6 +35,6 @@ public class TierraConHierroBlock extends Block {
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         // Without a loot table result, drop two barro de sadia
-        return Collections.singletonList(new ItemStack((ItemLike) ArockeyModItems.BARRO_DE_SADIA.get(), (int) (2)));
+        return Collections.singletonList(new ItemStack(ArockeyModItems.BARRO_DE_SADIA.get(), 2));
     }
 }
