@@ -72,7 +72,8 @@ public class AmapolaGalanteFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * List of biomes that can generate the feature
+	 * List of biomes that can generate the feature. The set holds ids with no namespace, so both
+	 * resolve to the minecraft namespace.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
 			new ResourceLocation("dripstone_caves"),
@@ -84,9 +85,6 @@ public class AmapolaGalanteFeature extends RandomPatchFeature {
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	/**
-	 * The set holds ids with no namespace, so both resolve to the minecraft namespace.
-	 */
 	public AmapolaGalanteFeature() {
 		super(RandomPatchConfiguration.f_67902_);
 	}
